@@ -1,0 +1,6 @@
+// Stand-in for the game's RegistryKeys.
+package net.minecraft;
+
+public interface class_7924 {
+	class_5321 field_41197 = new class_5321(new class_2960("minecraft", "root"), new class_2960("minecraft", "item"));
+}
